@@ -1,0 +1,11 @@
+// Host stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+}

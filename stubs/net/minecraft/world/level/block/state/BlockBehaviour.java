@@ -1,0 +1,12 @@
+// Host stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60910_() { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2);
+		return true;
+	}
+}
