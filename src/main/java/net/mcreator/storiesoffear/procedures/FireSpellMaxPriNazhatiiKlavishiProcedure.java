@@ -20,18 +20,17 @@ public class FireSpellMaxPriNazhatiiKlavishiProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(StoriesoffearModItems.FIRE_SPELLS.get()))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 500, 1.0, 1.0, 1.0, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 500, 1.0, 1.0, 1.0, 0);
 			StoriesoffearMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 500, 2.0, 2.0, 2.0, 0);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 500, 2.0, 2.0, 2.0, 0);
 				StoriesoffearMod.queueServerWork(8, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 500, 3.0, 3.0, 3.0, 0);
+						_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 500, 3.0, 3.0, 3.0, 0);
 					StoriesoffearMod.queueServerWork(8, () -> {
 						for (int index0 = 0; index0 < 70; index0++) {
 							{
-								Entity _shootFrom = entity;
-								Level projectileLevel = _shootFrom.f_19853_;
+								Level projectileLevel = entity.f_19853_;
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
@@ -40,9 +39,9 @@ public class FireSpellMaxPriNazhatiiKlavishiProcedure {
 											entityToSpawn.m_36735_(knockback);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 5, 1);
-									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 25);
+									}.getArrow(projectileLevel, 5f, 1);
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 25);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
