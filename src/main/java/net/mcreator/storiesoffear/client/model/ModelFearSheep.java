@@ -137,13 +137,13 @@ public class ModelFearSheep<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.ll.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.ll.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
-		this.ll2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.ll2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.la.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.rl2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.rl.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rl2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rl.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.ra.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }
